@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(IItemProvider item) {
+        this.item = item.func_199767_j();
+    }
+
+    public boolean func_190926_b() {
+        return item == null;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+}

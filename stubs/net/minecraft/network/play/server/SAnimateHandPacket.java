@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's entity animation packet.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class SAnimateHandPacket implements IPacket {
+    public final Entity entity;
+    public final int type;
+
+    public SAnimateHandPacket(Entity entity, int type) {
+        this.entity = entity;
+        this.type = type;
+    }
+}
