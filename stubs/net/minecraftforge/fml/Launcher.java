@@ -1,7 +1,4 @@
-// Stand-in for the part of Forge that loads this mod: marks the mod ids given as loaded, finds the mod by its
-// META-INF/mods.toml, constructs its @Mod class, subscribes its client-side @Mod.EventBusSubscriber classes to the
-// mod event bus, fires the item registry event and client setup, and prints each registered item; with --data DIR
-// it then fires GatherDataEvent and runs the generator into DIR.
+// Stand-in for the part of Forge that loads this mod: loads it as the README says and prints its items, or with --data DIR generates its data.
 package net.minecraftforge.fml;
 
 import cn.ixvino.chinese_sword.item.ChineseSwordItem;
