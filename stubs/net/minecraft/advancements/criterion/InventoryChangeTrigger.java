@@ -5,14 +5,8 @@ import net.minecraft.util.IItemProvider;
 
 public class InventoryChangeTrigger {
     public static class Instance {
-        private final IItemProvider[] items;
-
-        private Instance(IItemProvider[] items) {
-            this.items = items;
-        }
-
         public static Instance func_203922_a(IItemProvider... items) {
-            return new Instance(items);
+            return new Instance();
         }
     }
 }

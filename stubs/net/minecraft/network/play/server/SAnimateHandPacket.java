@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class SAnimateHandPacket implements IPacket {
-    public final Entity entity;
     public final int type;
 
     public SAnimateHandPacket(Entity entity, int type) {
-        this.entity = entity;
         this.type = type;
     }
 }
