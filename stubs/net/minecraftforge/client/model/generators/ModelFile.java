@@ -9,4 +9,10 @@ public class ModelFile {
     public ModelFile(ResourceLocation location) {
         this.location = location;
     }
+
+    public static class UncheckedModelFile extends ModelFile {
+        public UncheckedModelFile(ResourceLocation location) {
+            super(location);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
+import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 /**
@@ -41,12 +42,12 @@ public class SwordModelProvider extends ItemModelProvider {
 	 * item/x_sword.
 	 */
 	public void ancientSword(String name) {
-		// While the blocking predicate is 1.0 the item shows the _blocking model, which is looked
-		// up as an existing file in this mod's namespace.
+		// While the blocking predicate is 1.0 the item shows the _blocking model, which this
+		// provider writes next, so it is not looked up as an existing file.
 		withExistingParent(name + "_ancient_sword", new ResourceLocation("chinese_sword", "item/ancient_sword"))
 				.texture("0", "item/" + name + "_sword")
 				.override().predicate(new ResourceLocation("blocking"), 1.0f)
-				.model(getExistingFile(new ResourceLocation(modid, "item/" + name + "_ancient_sword_blocking")));
+				.model(new ModelFile.UncheckedModelFile(new ResourceLocation(modid, "item/" + name + "_ancient_sword_blocking")));
 		withExistingParent(name + "_ancient_sword_blocking", new ResourceLocation("chinese_sword", "item/ancient_sword_blocking"))
 				.texture("0", "item/" + name + "_sword");
 		// The sheath adds texture 1, the dark oak log, beside the blade texture.
@@ -62,7 +63,7 @@ public class SwordModelProvider extends ItemModelProvider {
 		withExistingParent(name + "_chinese_sword", new ResourceLocation("chinese_sword", "item/chinese_sword"))
 				.texture("0", "item/" + name + "_sword")
 				.override().predicate(new ResourceLocation("blocking"), 1.0f)
-				.model(getExistingFile(new ResourceLocation(modid, "item/" + name + "_chinese_sword_blocking")));
+				.model(new ModelFile.UncheckedModelFile(new ResourceLocation(modid, "item/" + name + "_chinese_sword_blocking")));
 		withExistingParent(name + "_chinese_sword_blocking", new ResourceLocation("chinese_sword", "item/chinese_sword_blocking"))
 				.texture("0", "item/" + name + "_sword");
 		withExistingParent(name + "_chinese_sword_sheath", new ResourceLocation("chinese_sword", "item/chinese_sword_sheath"))
