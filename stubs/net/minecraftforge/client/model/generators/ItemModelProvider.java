@@ -13,13 +13,11 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class ItemModelProvider implements IDataProvider {
     private final DataGenerator generator;
     protected final String modid;
-    private final ExistingFileHelper existingFileHelper;
     private final List<ItemModelBuilder> models = new ArrayList<>();
 
     public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
         this.generator = generator;
         this.modid = modid;
-        this.existingFileHelper = existingFileHelper;
     }
 
     protected abstract void registerModels();
@@ -28,13 +26,6 @@ public abstract class ItemModelProvider implements IDataProvider {
         ItemModelBuilder model = new ItemModelBuilder(new ResourceLocation(modid, "item/" + name), parent);
         models.add(model);
         return model;
-    }
-
-    public ModelFile getExistingFile(ResourceLocation location) {
-        if (!existingFileHelper.exists(location, ".json", "models")) {
-            throw new IllegalStateException("Model at " + location + " does not exist");
-        }
-        return new ModelFile(location);
     }
 
     @Override
