@@ -16,7 +16,7 @@ public class MythicSwordRegistry {
      * Stats are given as literals rather than taken from an existing item tier. The repair
      * ingredient is built from the terrasteel ingot tag.
      */
-    public static final WeaponTier ALFSTEEL = new WeaponTier("alfsteel", "mythicbotany", 3, (int) 4600, 9F, 15F, 26, ModTags.Items.INGOTS_TERRASTEEL.func_230234_a_(), new AlfSteelFeature());
+    public static final WeaponTier ALFSTEEL = new WeaponTier("alfsteel", "mythicbotany", 3, 4600, 9F, 15F, 26, ModTags.Items.INGOTS_TERRASTEEL.func_230234_a_(), new AlfSteelFeature());
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "expand_chinese_sword");
 
     /**

@@ -8,8 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
@@ -37,11 +35,11 @@ public class IceFeature extends WeaponFeature {
             LivingEntity living = (LivingEntity) entity;
             if (!living.field_70170_p.field_72995_K) {
                 // The effect lasts 200 ticks at amplifier 2.
-                living.func_195064_c(new EffectInstance((Effect) TFPotions.frosty.get(), 200, 2));
+                living.func_195064_c(new EffectInstance(TFPotions.frosty.get(), 200, 2));
             } else {
                 // One particle is spawned at half the target's height, with spread arguments
                 // scaled to its width and height.
-                living.field_70170_p.func_195594_a((IParticleData) TFParticleType.SNOW.get(), living.func_226277_ct_(), living.func_226278_cu_() + (double) living.func_213302_cg() * 0.5D, living.func_226281_cx_(), living.func_213311_cf() * 0.5D, living.func_213302_cg() * 0.5D, living.func_213311_cf() * 0.5D);
+                living.field_70170_p.func_195594_a(TFParticleType.SNOW.get(), living.func_226277_ct_(), living.func_226278_cu_() + living.func_213302_cg() * 0.5D, living.func_226281_cx_(), living.func_213311_cf() * 0.5D, living.func_213302_cg() * 0.5D, living.func_213311_cf() * 0.5D);
             }
         }
         // This always returns false, so the normal attack still goes ahead.
