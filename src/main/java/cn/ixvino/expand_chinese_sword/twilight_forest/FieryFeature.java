@@ -39,10 +39,10 @@ public class FieryFeature extends WeaponFeature {
             for(int i = 0; i < 20; ++i) {
                 // The x and z offsets span minus to plus func_213311_cf around the position. For
                 // example, a width of 0.6 spreads particles from -0.6 to +0.6.
-                double d0 = entity.func_226277_ct_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
-                double d1 = entity.func_226278_cu_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213302_cg();
-                double d2 = entity.func_226281_cx_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
-                entity.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.02D, 0.02D, 0.02D);
+                double x = entity.func_226277_ct_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
+                double y = entity.func_226278_cu_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213302_cg();
+                double z = entity.func_226281_cx_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
+                entity.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.02D, 0.02D, 0.02D);
             }
         }
         // This always returns false, so the normal attack still goes ahead.

@@ -36,10 +36,10 @@ public class GlassFeature extends WeaponFeature {
         if (entity.field_70170_p.field_72995_K) {
             // 20 particles of the glass block, spread as in FieryFeature.
             for(int i = 0; i < 20; ++i) {
-                double d0 = entity.func_226277_ct_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
-                double d1 = entity.func_226278_cu_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213302_cg();
-                double d2 = entity.func_226281_cx_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
-                entity.field_70170_p.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150359_w.func_176223_P()), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                double x = entity.func_226277_ct_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
+                double y = entity.func_226278_cu_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213302_cg();
+                double z = entity.func_226281_cx_() + entity.field_70170_p.field_73012_v.nextFloat() * entity.func_213311_cf() * 2.0F - entity.func_213311_cf();
+                entity.field_70170_p.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150359_w.func_176223_P()), x, y, z, 0.0D, 0.0D, 0.0D);
             }
         }
         // This always returns false, so the normal attack still goes ahead.
