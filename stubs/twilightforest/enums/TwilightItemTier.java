@@ -31,7 +31,6 @@ public enum TwilightItemTier implements IItemTier {
         return attackDamage;
     }
 
-    @Override
     public Ingredient func_200924_f() {
         return repair.get();
     }

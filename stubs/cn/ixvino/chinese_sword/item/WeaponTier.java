@@ -7,31 +7,28 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
 
 public class WeaponTier implements IItemTier {
     private final String name;
     private final float attackDamage;
-    private final Supplier<Ingredient> repair;
     private final WeaponFeature feature;
 
     public WeaponTier(String name, String modid, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, ResourceLocation repairTag, WeaponFeature feature) {
-        this(name, attackDamage, () -> Ingredient.func_199805_a(ItemTags.createOptional(repairTag)), feature);
+        this(name, attackDamage, feature);
     }
 
     public WeaponTier(String name, IItemTier tier, ResourceLocation repairTag, WeaponFeature feature) {
-        this(name, tier.func_200929_c(), () -> Ingredient.func_199805_a(ItemTags.createOptional(repairTag)), feature);
+        this(name, tier.func_200929_c(), feature);
     }
 
     public WeaponTier(String name, String modid, IItemTier tier, Supplier<Ingredient> repair, WeaponFeature feature) {
-        this(name, tier.func_200929_c(), repair, feature);
+        this(name, tier.func_200929_c(), feature);
     }
 
-    private WeaponTier(String name, float attackDamage, Supplier<Ingredient> repair, WeaponFeature feature) {
+    private WeaponTier(String name, float attackDamage, WeaponFeature feature) {
         this.name = name;
         this.attackDamage = attackDamage;
-        this.repair = repair;
         this.feature = feature;
     }
 
@@ -46,10 +43,5 @@ public class WeaponTier implements IItemTier {
     @Override
     public float func_200929_c() {
         return attackDamage;
-    }
-
-    @Override
-    public Ingredient func_200924_f() {
-        return repair.get();
     }
 }
